@@ -1,0 +1,19 @@
+// Replaces, for this app, App Inventor's component runtime: the dialog of a runtime error, whose one
+// button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+
+	public static void alert(Object context, String message, String title, String buttonText) {
+		Activity activity = (Activity) context;
+		new AlertDialog.Builder(activity)
+				.setTitle(title)
+				.setMessage(message)
+				.setCancelable(false)
+				.setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+				.show();
+	}
+}

@@ -1,0 +1,13 @@
+// Replaces, for this app, Kawa 1.x's gnu.expr.ModuleInfo: the instance of each module class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+	private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+	public static void register(Object instance) {
+		instances.put(instance.getClass(), instance);
+	}
+}

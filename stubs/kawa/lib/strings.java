@@ -1,0 +1,24 @@
+// Replaces, for this app, Kawa 1.x's kawa.lib.strings: string-append, called directly or as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+	public static final strings $instance = new strings();
+	public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+	public static FString stringAppend(Object... args) {
+		StringBuilder joined = new StringBuilder();
+		for (Object arg : args) {
+			joined.append(arg);
+		}
+		return new FString(joined);
+	}
+
+	@Override
+	public Object applyN(ModuleMethod method, Object[] args) {
+		return stringAppend(args);
+	}
+}
