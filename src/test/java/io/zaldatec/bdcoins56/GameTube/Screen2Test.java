@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -139,8 +139,8 @@ public class Screen2Test {
 		// A name that is not bound on the screen loses its registration, even once it is bound.
 		EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
 		assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
-		screen.addToFormEnvironment(new SimpleSymbol("Ghost"), screen.Button1);
-		screen.addToFormEnvironment(new SimpleSymbol("Ghost$Click"), screen.Button3$Click);
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button1);
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button3$Click);
 		assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
 		assertEquals(1, ShadowToast.shownToastCount());
 	}
