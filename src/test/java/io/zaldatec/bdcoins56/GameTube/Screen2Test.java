@@ -21,6 +21,9 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
 import kawa.lib.misc;
 
 import org.junit.Before;
@@ -151,5 +154,20 @@ public class Screen2Test {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Bad arguments to ShowAlert", shadowOf(dialog).getTitle().toString());
 		assertEquals(1, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void matchersAcceptTheArgumentsThatTheProceduresTake() throws Throwable {
+		Screen2Frame frame = new Screen2Frame();
+		frame.form = screen;
+		CallContext context = CallContext.getInstance();
+		assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button3, "Button3", "Click", new Object[0], context));
+		assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Button3, "Click", Boolean.TRUE, new Object[0], context));
+		assertEquals(Values.empty, frame.apply4(screen.dispatchGenericEvent, context.value1, context.value2, context.value3, context.value4));
+		assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("boom"), context));
+		frame.apply1(screen.process$Mnexception, context.value1);
+		assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 }
