@@ -359,22 +359,22 @@ public class Screen2 extends Form implements Runnable {
 		this.Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(screen2Name,
-							button1ClassName,
+							button1ReplClassName,
 							button1Name,
 							button1ReplThunkMethod), localConsumer);
 		}
 		else {
-			addToComponents(screen2Name, button1ReplClassName, button1Name, button1ThunkMethod);
+			addToComponents(screen2Name, button1ClassName, button1Name, button1ThunkMethod);
 		}
 		this.Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(screen2Name,
-							button2ClassName,
+							button2ReplClassName,
 							button2Name,
 							button2ReplThunkMethod), localConsumer);
 		}
 		else {
-			addToComponents(screen2Name, button2ReplClassName, button2Name, button2ThunkMethod);
+			addToComponents(screen2Name, button2ClassName, button2Name, button2ThunkMethod);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

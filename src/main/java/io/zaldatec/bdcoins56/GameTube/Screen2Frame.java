@@ -337,27 +337,27 @@ public class Screen2Frame extends ModuleBody {
 			case 20:
 				return this.form.Screen2$Initialize();
 			case 21:
-				return Screen2.button1Properties();
-			case 22:
 				return Screen2.button1PropertiesRepl();
+			case 22:
+				return Screen2.button1Properties();
 			case 23:
-				return Screen2.button2Properties();
-			case 24:
 				return Screen2.button2PropertiesRepl();
+			case 24:
+				return Screen2.button2Properties();
 			case 25:
-				return Screen2.label1Properties();
-			case 26:
 				return Screen2.label1PropertiesRepl();
+			case 26:
+				return Screen2.label1Properties();
 			case 27:
-				return Screen2.button3Properties();
-			case 28:
 				return Screen2.button3PropertiesRepl();
+			case 28:
+				return Screen2.button3Properties();
 			case 29:
 				return this.form.Button3$Click();
 			case 30:
-				return Screen2.button4Properties();
-			case 31:
 				return Screen2.button4PropertiesRepl();
+			case 31:
+				return Screen2.button4Properties();
 			case 33:
 				return this.form.UnityVideoAds1$OnAdInitialize();
 		}
