@@ -700,9 +700,7 @@ public class Screen2 extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
 		// The default is returned when there is no environment yet or the name is unbound.
-		int isNull = this.form$Mnenvironment == null ? 1 : 0;
-		boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment)
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)
 				? this.form$Mnenvironment.get(paramSymbol)
 				: paramObject;
 	}
@@ -769,8 +767,7 @@ public class Screen2 extends Form implements Runnable {
 				}
 				catch (PermissionException localPermissionException) {
 					localPermissionException.printStackTrace();
-					boolean isForm = this == paramComponent;
-					if (isForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isForm) {
+					if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
 						processException(localPermissionException);
 					}
 					else {
@@ -808,8 +805,7 @@ public class Screen2 extends Form implements Runnable {
 			}
 			catch (PermissionException localPermissionException) {
 				localPermissionException.printStackTrace();
-				boolean isForm = this == paramComponent;
-				if (isForm ? IsEqual.apply(paramString, "PermissionNeeded") : isForm) {
+				if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
 					processException(localPermissionException);
 				}
 				else {
@@ -869,7 +865,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -925,7 +920,6 @@ public class Screen2 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -940,7 +934,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					Object componentInfo = callPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
