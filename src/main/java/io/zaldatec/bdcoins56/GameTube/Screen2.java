@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -315,10 +314,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Name));
-		Object[] nameParts = new Object[2];
-		nameParts[0] = misc.symbol$To$String(screen2Name);
-		nameParts[1] = "-global-vars";
-		FString globalVarsName = strings.stringAppend(nameParts);
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Name), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Screen2 = null;
 		this.form$Mnname$Mnsymbol = screen2Name;
@@ -661,16 +657,11 @@ public class Screen2 extends Form implements Runnable {
 	public Object UnityVideoAds1$OnAdError(Object paramObject) {
 		Object localObject1 = runtime.sanitizeComponentData(paramObject);
 		runtime.setThisForm();
-		SimpleSymbol localSimpleSymbol2 = notifier1Name;
-		SimpleSymbol localSimpleSymbol3 = showAlertName;
 		if (localObject1 instanceof Package) {
-			Object[] messageParts = new Object[3];
-			messageParts[0] = "The variable ";
-			messageParts[1] = runtime.getDisplayRepresentation(messageSymbol);
-			messageParts[2] = " is not bound in the current context";
-			localObject1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+			localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(messageSymbol),
+					" is not bound in the current context"), "Unbound Variable");
 		}
-		return runtime.callComponentMethod(localSimpleSymbol2, localSimpleSymbol3, LList.list1(localObject1), onAdErrorLocation);
+		return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1(localObject1), onAdErrorLocation);
 	}
 
 	public Object UnityVideoAds1$OnAdInitialize() {
@@ -689,12 +680,7 @@ public class Screen2 extends Form implements Runnable {
 	public void androidLogForm(Object paramObject) {}
 
 	public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = paramSymbol;
-		formatArgs[2] = this.form$Mnenvironment;
-		formatArgs[3] = paramObject;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
 		this.form$Mnenvironment.put(paramSymbol, paramObject);
 	}
 
@@ -710,28 +696,21 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = paramSymbol;
-		formatArgs[2] = this.global$Mnvar$Mnenvironment;
-		formatArgs[3] = paramObject;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
 		this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
 	}
 
 	public void addToEvents(Object paramObject1, Object paramObject2) {
-		Object tmp = lists.cons(paramObject1, paramObject2);
-		this.events$Mnto$Mnregister = lists.cons(tmp, this.events$Mnto$Mnregister);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
 	}
 
 	public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-		Object tmp = LList.list4(paramObject1, paramObject2, paramObject3, paramObject4);
-		this.components$Mnto$Mncreate = lists.cons(tmp, this.components$Mnto$Mncreate);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4),
+				this.components$Mnto$Mncreate);
 	}
 
 	public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-		Object tmp = LList.list2(paramObject1, paramObject2);
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(tmp, this.global$Mnvars$Mnto$Mncreate);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	public void addToFormDoAfterCreation(Object paramObject) {
@@ -790,12 +769,7 @@ public class Screen2 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-		Object[] nameParts = new Object[4];
-		nameParts[0] = "any$";
-		nameParts[1] = getSimpleName(paramComponent);
-		nameParts[2] = "$";
-		nameParts[3] = paramString;
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
 		if (handler != Boolean.FALSE) {
 			try {
@@ -821,9 +795,8 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	public Object lookupHandler(Object paramObject1, Object paramObject2) {
-		String tmp = EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(),
-				paramObject2 == null ? null : paramObject2.toString());
-		return lookupInFormEnvironment(misc.string$To$Symbol(tmp));
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+				paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
 	}
 
 	@Override
@@ -948,11 +921,8 @@ public class Screen2 extends Form implements Runnable {
 
 	public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
 		try {
-			LList symbols = LList.makeList(paramArrayOfObject, 0);
-			Procedure localProcedure = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
+			Object rest = LList.makeList(paramArrayOfObject, 0);
 			LList names = LList.Empty;
-			Object rest = symbols;
 			while (rest != LList.Empty) {
 				Pair localPair;
 				try {
@@ -970,7 +940,7 @@ public class Screen2 extends Form implements Runnable {
 				}
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object joined = localProcedure.apply2(stringAppend, LList.reverseInPlace(names));
+			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence localCharSequence;
 			try {
 				localCharSequence = (CharSequence) joined;
