@@ -309,8 +309,8 @@ public class Screen2 extends Form implements Runnable {
 		}
 	}
 
-	public final void run(CallContext paramCallContext) {
-		Consumer localConsumer = paramCallContext.consumer;
+	public final void run(CallContext context) {
+		Consumer consumer = context.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Name));
@@ -333,7 +333,7 @@ public class Screen2 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(screen2Name, showListsAsJsonName, Boolean.TRUE, booleanTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(screen2Name, titleName, "Screen2", textTypeSymbol);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Name, titleVisibleName, Boolean.FALSE, booleanTypeSymbol),
-					localConsumer);
+					consumer);
 		}
 		else {
 			addToFormDoAfterCreation(new Promise(initializeScreenThunkMethod));
@@ -357,7 +357,7 @@ public class Screen2 extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(screen2Name,
 							button1ReplClassName,
 							button1Name,
-							button1ReplThunkMethod), localConsumer);
+							button1ReplThunkMethod), consumer);
 		}
 		else {
 			addToComponents(screen2Name, button1ClassName, button1Name, button1ThunkMethod);
@@ -367,7 +367,7 @@ public class Screen2 extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(screen2Name,
 							button2ReplClassName,
 							button2Name,
-							button2ReplThunkMethod), localConsumer);
+							button2ReplThunkMethod), consumer);
 		}
 		else {
 			addToComponents(screen2Name, button2ClassName, button2Name, button2ThunkMethod);
@@ -375,7 +375,7 @@ public class Screen2 extends Form implements Runnable {
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(screen2Name, labelReplClassName, label1Name, label1ReplThunkMethod),
-					localConsumer);
+					consumer);
 		}
 		else {
 			addToComponents(screen2Name, labelClassName, label1Name, label1ThunkMethod);
@@ -385,7 +385,7 @@ public class Screen2 extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(screen2Name,
 							button3ReplClassName,
 							button3Name,
-							button3ReplThunkMethod), localConsumer);
+							button3ReplThunkMethod), consumer);
 		}
 		else {
 			addToComponents(screen2Name, button3ClassName, button3Name, button3ThunkMethod);
@@ -409,7 +409,7 @@ public class Screen2 extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(screen2Name,
 							button4ReplClassName,
 							button4Name,
-							button4ReplThunkMethod), localConsumer);
+							button4ReplThunkMethod), consumer);
 		}
 		else {
 			addToComponents(screen2Name, button4ClassName, button4Name, button4ThunkMethod);
@@ -418,7 +418,7 @@ public class Screen2 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(screen2Name,
 							notifierReplClassName,
-							notifier1Name, Boolean.FALSE), localConsumer);
+							notifier1Name, Boolean.FALSE), consumer);
 		}
 		else {
 			addToComponents(screen2Name, notifierClassName, notifier1Name, Boolean.FALSE);
@@ -427,7 +427,7 @@ public class Screen2 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(screen2Name,
 							unityVideoAdsReplClassName,
-							unityVideoAds1Name, Boolean.FALSE), localConsumer);
+							unityVideoAds1Name, Boolean.FALSE), consumer);
 		}
 		else {
 			addToComponents(screen2Name, unityVideoAdsClassName, unityVideoAds1Name, Boolean.FALSE);
@@ -654,14 +654,14 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(button4Name, localSimpleSymbol1, "If you work more than once within 24 hours, the account will be suspended and you will not receive payment", textTypeSymbol);
 	}
 
-	public Object UnityVideoAds1$OnAdError(Object paramObject) {
-		Object localObject1 = runtime.sanitizeComponentData(paramObject);
+	public Object UnityVideoAds1$OnAdError(Object message) {
+		Object value = runtime.sanitizeComponentData(message);
 		runtime.setThisForm();
-		if (localObject1 instanceof Package) {
-			localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(messageSymbol),
+		if (value instanceof Package) {
+			value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(messageSymbol),
 					" is not bound in the current context"), "Unbound Variable");
 		}
-		return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1(localObject1), onAdErrorLocation);
+		return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1(value), onAdErrorLocation);
 	}
 
 	public Object UnityVideoAds1$OnAdInitialize() {
@@ -673,60 +673,60 @@ public class Screen2 extends Form implements Runnable {
 						LList.list1("Initialization Successful"), onAdInitializeLocation);
 	}
 
-	public String getSimpleName(Object paramObject) {
-		return paramObject.getClass().getSimpleName();
+	public String getSimpleName(Object object) {
+		return object.getClass().getSimpleName();
 	}
 
-	public void androidLogForm(Object paramObject) {}
+	public void androidLogForm(Object message) {}
 
-	public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-		this.form$Mnenvironment.put(paramSymbol, paramObject);
+	public void addToFormEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+		this.form$Mnenvironment.put(name, value);
 	}
 
-	public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// The default is returned when there is no environment yet or the name is unbound.
-		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)
-				? this.form$Mnenvironment.get(paramSymbol)
-				: paramObject;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+				? this.form$Mnenvironment.get(name)
+				: defaultValue;
 	}
 
-	public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-		return this.form$Mnenvironment.isBound(paramSymbol);
+	public boolean isBoundInFormEnvironment(Symbol name) {
+		return this.form$Mnenvironment.isBound(name);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-		this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
-	public void addToEvents(Object paramObject1, Object paramObject2) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+	public void addToEvents(Object componentName, Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4),
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
 				this.components$Mnto$Mncreate);
 	}
 
-	public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
-	public void addToFormDoAfterCreation(Object paramObject) {
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+	public void addToFormDoAfterCreation(Object thunk) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
-	public void sendError(Object paramObject) {
-		RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+	public void sendError(Object error) {
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
-	public void processException(Object paramObject) {
+	public void processException(Object exception) {
 		try {
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageName));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
 			RuntimeErrorAlert.alert(this,
 					message == null ? null : message.toString(),
-					paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+					exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
 					"End Application");
 		}
 		catch (Throwable t) {
@@ -735,22 +735,22 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	@Override
-	public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-				Object handler = lookupHandler(paramString1, paramString2);
+	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
+				Object handler = lookupHandler(componentName, eventName);
 				try {
-					Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					return true;
 				}
-				catch (PermissionException localPermissionException) {
-					localPermissionException.printStackTrace();
-					if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
-						processException(localPermissionException);
+				catch (PermissionException e) {
+					e.printStackTrace();
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+						processException(e);
 					}
 					else {
-						PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+						PermissionDenied(component, eventName, e.getPermissionNeeded());
 					}
 					return false;
 				}
@@ -763,27 +763,27 @@ public class Screen2 extends Form implements Runnable {
 			}
 			return false;
 		}
-		EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+		EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		return false;
 	}
 
 	@Override
-	public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
+	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
 		if (handler != Boolean.FALSE) {
 			try {
 				Scheme.apply.apply2(handler,
-						lists.cons(paramComponent,
-						lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+						lists.cons(component,
+						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			}
-			catch (PermissionException localPermissionException) {
-				localPermissionException.printStackTrace();
-				if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
-					processException(localPermissionException);
+			catch (PermissionException e) {
+				e.printStackTrace();
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+					processException(e);
 				}
 				else {
-					PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+					PermissionDenied(component, eventName, e.getPermissionNeeded());
 				}
 			}
 			catch (Throwable t) {
@@ -794,9 +794,9 @@ public class Screen2 extends Form implements Runnable {
 		}
 	}
 
-	public Object lookupHandler(Object paramObject1, Object paramObject2) {
+	public Object lookupHandler(Object componentName, Object eventName) {
 		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-				paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+				componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
 	}
 
 	@Override
@@ -805,9 +805,9 @@ public class Screen2 extends Form implements Runnable {
 			Language.setDefaults(Scheme.getInstance());
 			try {
 				run();
-			} catch (Exception localException) {
-				androidLogForm(localException.getMessage());
-				processException(localException);
+			} catch (Exception e) {
+				androidLogForm(e.getMessage());
+				processException(e);
 			}
 			Screen2 = this;
 			addToFormEnvironment(screen2Name, this);
@@ -910,8 +910,8 @@ public class Screen2 extends Form implements Runnable {
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
-			} catch (YailRuntimeError localYailRuntimeError) {
-				processException(localYailRuntimeError);
+			} catch (YailRuntimeError e) {
+				processException(e);
 			}
 		}
 		catch (Throwable t) {
@@ -919,19 +919,19 @@ public class Screen2 extends Form implements Runnable {
 		}
 	}
 
-	public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+	public static SimpleSymbol symbolAppend(Object[] symbols) {
 		try {
-			Object rest = LList.makeList(paramArrayOfObject, 0);
+			Object rest = LList.makeList(symbols, 0);
 			LList names = LList.Empty;
 			while (rest != LList.Empty) {
-				Pair localPair;
+				Pair pair;
 				try {
-					localPair = (Pair) rest;
+					pair = (Pair) rest;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
-				rest = localPair.getCdr();
-				Object car = localPair.getCar();
+				rest = pair.getCdr();
+				Object car = pair.getCar();
 				Symbol symbol;
 				try {
 					symbol = (Symbol) car;
@@ -941,13 +941,13 @@ public class Screen2 extends Form implements Runnable {
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
 			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-			CharSequence localCharSequence;
+			CharSequence chars;
 			try {
-				localCharSequence = (CharSequence) joined;
+				chars = (CharSequence) joined;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "string->symbol", 1, joined);
 			}
-			return misc.string$To$Symbol(localCharSequence);
+			return misc.string$To$Symbol(chars);
 		}
 		catch (Throwable t) {
 			throw rethrow(t);
@@ -994,8 +994,8 @@ public class Screen2 extends Form implements Runnable {
 		this.UnityVideoAds1$OnAdInitialize = new ModuleMethod(frame, 33, unityVideoAds1OnAdInitializeName, 0);
 	}
 
-	public Object lookupInFormEnvironment(Symbol paramSymbol) {
-		return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+	public Object lookupInFormEnvironment(Symbol name) {
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	@Override
